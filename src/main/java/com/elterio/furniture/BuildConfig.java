@@ -1,0 +1,5 @@
+package com.elterio.furniture;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
