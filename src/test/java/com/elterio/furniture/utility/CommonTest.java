@@ -1,0 +1,29 @@
+package com.elterio.furniture.utility;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void bitmapFromAssetOrLauncherIcon() {
+        assertEquals(20, Common.loadImageFromAsset(ctx, "chair.png").getWidth());
+        assertEquals(48, Common.loadImageFromAsset(ctx, "none.png").getWidth());
+    }
+
+    @Test
+    public void drawableFromAssetOrLauncherIcon() {
+        Drawable d = Common.loadImageFromAsset1(ctx, "chair.png");
+        assertEquals(20, d.getIntrinsicWidth());
+        assertEquals(48, Common.loadImageFromAsset1(ctx, "none.png").getIntrinsicWidth());
+    }
+}
