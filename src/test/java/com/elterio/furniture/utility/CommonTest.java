@@ -3,7 +3,6 @@ package com.elterio.furniture.utility;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,7 @@ public class CommonTest {
 
     @Test
     public void drawableFromAssetOrLauncherIcon() {
-        Drawable d = Common.loadImageFromAsset1(ctx, "chair.png");
-        assertEquals(20, d.getIntrinsicWidth());
+        assertEquals(20, Common.loadImageFromAsset1(ctx, "chair.png").getIntrinsicWidth());
         assertEquals(48, Common.loadImageFromAsset1(ctx, "none.png").getIntrinsicWidth());
     }
 }
