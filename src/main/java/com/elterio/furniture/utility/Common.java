@@ -14,8 +14,7 @@ public class Common {
 
     public static Drawable loadImageFromAsset1(Context ctx, String image)  {
         Drawable d;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             d = Drawable.createFromStream(ims, null);
         }
         catch (IOException e)
@@ -34,8 +33,7 @@ public class Common {
     public static Bitmap loadImageFromAsset(Context ctx, String image)  {
 
         Bitmap d;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             d = BitmapFactory.decodeStream(ims);
         }
         catch (IOException e)
